@@ -39,9 +39,9 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
             public MyViewHolder(View view) {
                 super(view);
 
-                img = (ImageView) view.findViewById(R.id.main_card_image);
-                txt_title = (TextView) view.findViewById(R.id.main_card_title);
-                txt_timer = (TextView) view.findViewById(R.id.main_card_timer);
+                img = view.findViewById(R.id.main_card_image);
+                txt_title = view.findViewById(R.id.main_card_title);
+                txt_timer = view.findViewById(R.id.main_card_timer);
 
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -50,7 +50,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
                         // shown now.
                         been = list.get(getLayoutPosition());
                         Intent i = new Intent(context, YouTubeActivity.class);
-                        // Passes the same value that line 82 uses as the video id in the thumbnail
+                        // Passes the same value that onBindViewHolder uses as the video id in the thumbnail
                         // path.
                         i.putExtra("url", "" + been.get_img());
                         context.startActivity(i);

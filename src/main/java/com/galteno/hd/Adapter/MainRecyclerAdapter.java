@@ -52,7 +52,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
                         Intent i = new Intent(context, YouTubeActivity.class);
                         // Passes the same value that onBindViewHolder uses as the video id in the thumbnail
                         // path.
-                        i.putExtra("url", "" + been.get_img());
+                        i.putExtra("url", been.get_img());
                         context.startActivity(i);
                         // This is the method that will start the Ad.
                         StartAppAd.showAd(context);
